@@ -1,0 +1,6 @@
+// Stand-in for Forge/FML's initialization event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

@@ -1,6 +1,9 @@
 package meldadex.mods.jagm;
 
 import meldadex.mods.jagm.block.JagmBlock;
+import meldadex.mods.jagm.block.RubyOre;
+import meldadex.mods.jagm.block.SapphireOre;
+import meldadex.mods.jagm.block.crafting.RecipesBlocks;
 import meldadex.mods.jagm.item.JagmItem;
 import meldadex.mods.jagm.item.JagmToolMaterial;
 import meldadex.mods.jagm.item.armor.ArmorAmethystBoots;
@@ -43,6 +46,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.modstats.ModstatInfo;
 import org.modstats.Modstats;
 
+import unnamed.aaf;
 import unnamed.akc;
 import unnamed.aqz;
 import unnamed.ww;
@@ -144,9 +148,9 @@ public class Jagm {
 		jagmRuby = new JagmItem(JagmConfig.ids.get(0), 64, tabJAGM, 1, "jagmRuby").d("jagm:ruby");
                 jagmSapphire = new JagmItem(JagmConfig.ids.get(1), 64, tabJAGM, 1, "jagmSapphire").d("jagm:sapphire");
                 jagmAmethyst = new JagmItem(JagmConfig.ids.get(51), 64, tabJAGM, 1, "jagmAmethyst").d("jagm:amethyst");
-		jagmOreRuby = new JagmBlock(JagmConfig.ids.get(2),akc.e).c(4.0f).b(5.0f).a(tabJAGM)
+		jagmOreRuby = new RubyOre(JagmConfig.ids.get(2),akc.e).c(4.0f).b(5.0f).a(tabJAGM)
 				.c("jagmOreRuby").d("jagm:ruby_ore");
-		jagmOreSapphire = new JagmBlock(JagmConfig.ids.get(3),akc.e).c(4.0f).b(5.0f).a(tabJAGM)
+		jagmOreSapphire = new SapphireOre(JagmConfig.ids.get(3),akc.e).c(4.0f).b(5.0f).a(tabJAGM)
 				.c("jagmOreSapphire").d("jagm:sapphire_ore");
                 jagmOreAmethyst = new JagmBlock(JagmConfig.ids.get(52),akc.e).c(4.0f).b(5.0f).a(tabJAGM)
 				.c("jagmOreAmethyst").d("jagm:amethyst_ore");
@@ -306,6 +310,7 @@ public class Jagm {
 		
 		GameRegistry.addRecipe(new ye(jagmBlockRuby), new Object[]{"xxx", "xxx", "xxx", 'x', rubyStack});
 		GameRegistry.addRecipe(new ye(jagmBlockSapphire), new Object[]{"xxx", "xxx", "xxx", 'x', sapphireStack});
+		new RecipesBlocks().addRecipes(aaf.a());
 
 		GameRegistry.addRecipe(new ye(axeEmerald), new Object[]{"xx", "x#", " #", 'x', emeraldStack, '#', yc.F});
 		GameRegistry.addRecipe(new ye(hoeEmerald), new Object[]{"xx", " #", " #", 'x', emeraldStack, '#', yc.F});

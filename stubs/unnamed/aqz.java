@@ -12,7 +12,6 @@ public class aqz
 	public static final aqz ca = new aqz(133, akc.e).c("blockEmerald");
 
 	public final int cF;
-	public final akc material;
 	public float hardness;
 	public float resistance;
 	public ww tab;
@@ -23,7 +22,6 @@ public class aqz
 	public aqz(int par1, akc par2Material)
 	{
 		this.cF = par1;
-		this.material = par2Material;
 		blocksList[par1] = this;
 	}
 

@@ -44,8 +44,7 @@ public class RubyOre extends aqz
 	{
 		if (this.a(par5, par1World.s, par6) != this.cF)
 		{
-			int j1 = 1 + par1World.s.nextInt(5);
-			return j1;
+			return 1 + par1World.s.nextInt(5);
 		}
 
 		return 0;

@@ -49,16 +49,16 @@ public class RecipesTools
 
         public void addRecipes(aaf craftingManager)
         {
-                for (int let = 0; let < this.recipeItems[0].length; let++)
+                for (int i = 0; i < this.recipeItems[0].length; i++)
                 {
-                        Object material = this.recipeItems[0][let];
+                        Object material = this.recipeItems[0][i];
 
-                        for (int the_item = 0; the_item < this.recipeItems.length - 1; the_item++)
+                        for (int j = 0; j < this.recipeItems.length - 1; j++)
                         {
-                                yc item = (yc) this.recipeItems[(the_item + 1)][let];
+                                yc item = (yc) this.recipeItems[j + 1][i];
 
                                 craftingManager.a(new ye(item), 
-                                		new Object[] {this.recipePatterns[the_item], '#', yc.F, 'X', material});
+                                		new Object[] {this.recipePatterns[j], '#', yc.F, 'X', material});
                         }
                 }
         }

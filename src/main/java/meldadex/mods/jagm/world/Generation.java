@@ -35,8 +35,8 @@ public class Generation implements IWorldGenerator {
 	}
     public void spawnOre(aqz blocktospawn, abw world, Random random, int BlockX,int BlockZ, int maxX, int maxZ, int VeinSize, int chance, int minY, int maxY, aqz blocktoreplace){
         for(int i = 0; i < chance; i++){
-            int Xcoord = BlockX+random.nextInt(16);
-            int Zcoord = BlockZ+random.nextInt(16);
+            int Xcoord = BlockX+random.nextInt(maxX);
+            int Zcoord = BlockZ+random.nextInt(maxZ);
             int Ycoord = random.nextInt(maxY);
             (new afq(blocktospawn.cF, VeinSize, blocktoreplace.cF)).a(world, random, Xcoord, Ycoord, Zcoord);
         }

@@ -38,7 +38,7 @@ public class Generation implements IWorldGenerator {
             int Xcoord = BlockX+random.nextInt(maxX);
             int Zcoord = BlockZ+random.nextInt(maxZ);
             int Ycoord = random.nextInt(maxY);
-            (new afq(blocktospawn.cF, VeinSize, blocktoreplace.cF)).a(world, random, Xcoord, Ycoord, Zcoord);
+            new afq(blocktospawn.cF, VeinSize, blocktoreplace.cF).a(world, random, Xcoord, Ycoord, Zcoord);
         }
     }
 	
